@@ -2,6 +2,7 @@
 package net.minecraft.world.entity
 
 import java.util.function.BiFunction
+import net.minecraft.world.damagesource.DamageSource
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 import net.minecraftforge.network.PlayMessages
@@ -12,6 +13,7 @@ open class Entity(val type: EntityType<*>, private val level: Level) {
 	fun m_9236_() = level
 	fun m_146870_() { removed = true }
 	fun m_213877_() = removed
+	open fun m_5993_(killed: Entity, score: Int, source: DamageSource) {}
 }
 open class Mob(type: EntityType<*>, level: Level) : Entity(type, level) {
 	companion object {

@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.creepyoldstructures.entity.TakenEntity;
+import net.mcreator.creepyoldstructures.init.CreepyOldStructuresModEntities;
 import net.mcreator.creepyoldstructures.procedures.BetabiomeoverlayDisplayOverlayIngameProcedure;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.level.Level;
@@ -44,5 +47,15 @@ class CreepyOldStructuresModTest {
 	void betaBiomeCheck() {
 		assertTrue(BetabiomeoverlayDisplayOverlayIngameProcedure.execute(new Level(true, new ResourceLocation("creepy_old_structures:betabiome")), 0.5, 64, -3.2));
 		assertFalse(BetabiomeoverlayDisplayOverlayIngameProcedure.execute(new Level(true), 0.5, 64, -3.2));
+	}
+
+	@Test
+	void takenVanishesAfterItKillsOnTheServerOnly() {
+		for (boolean clientSide : new boolean[] { false, true }) {
+			Level world = new Level(clientSide);
+			TakenEntity taken = CreepyOldStructuresModEntities.TAKEN.get().m_20615_(world);
+			taken.m_5993_(CreepyOldStructuresModEntities.MISSING.get().m_20615_(world), 1, new DamageSource());
+			assertEquals(!clientSide, taken.m_213877_());
+		}
 	}
 }

@@ -1,6 +1,9 @@
 package net.mcreator.creepyoldstructures.entity;
 
 import net.mcreator.creepyoldstructures.init.CreepyOldStructuresModEntities;
+import net.mcreator.creepyoldstructures.procedures.TakenThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
@@ -14,6 +17,12 @@ public class TakenEntity extends Monster {
 
 	public TakenEntity(EntityType<TakenEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		TakenThisEntityKillsAnotherOneProcedure.execute(this);
 	}
 
 	public static void init() {
